@@ -1,0 +1,16 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    final ResourceLocation id;
+    Object value;
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    public T get() {
+        if (value == null) throw new IllegalStateException("Registry Object not present: " + id);
+        return (T) value;
+    }
+}
