@@ -71,7 +71,11 @@ public class Main {
                 System.out.println("worn on the " + armor.type.slot);
             }
             case "hurt" -> {
-                LivingEntity victim = a[1].equals("monster") ? new Monster(level) : new LivingEntity(null, level);
+                LivingEntity victim = switch (a[1]) {
+                    case "monster" -> new Monster(level);
+                    case "animal" -> new LivingEntity(null, level);
+                    default -> throw new IllegalArgumentException("no such victim " + a[1]);
+                };
                 victim.x = Double.parseDouble(a[2]);
                 victim.y = Double.parseDouble(a[3]);
                 victim.z = Double.parseDouble(a[4]);

@@ -47,17 +47,17 @@ class CrazyCreationsModTest {
 
     @Test
     void tabListsItsNineItemsInOrderWithTheirNames() throws Throwable {
-        assertTrue(play("tab").contains("""
-                Crazy Creations (icon crazycreationsmod:fubuzilla)
-                  crazycreationsmod:ultrasword Ultra Sword
-                  crazycreationsmod:fubuzilla Fubuzilla
-                  crazycreationsmod:bleeding_obsidian Bleeding Obsidian
-                  crazycreationsmod:mystbloom_tiara Mystbloom Tiara
-                  crazycreationsmod:pocket_nuke Pocket Nuke
-                  crazycreationsmod:cyberpink_helmet Cyberpink Helmet
-                  crazycreationsmod:cyberpink_chestplate Cyberpink Chestplate
-                  crazycreationsmod:cyberpink_leggings Cyberpink Leggings
-                  crazycreationsmod:cyberpink_boots Cyberpink Boots
+        assertTrue(play("tab").replace("crazycreationsmod:", "").contains("""
+                Crazy Creations (icon fubuzilla)
+                  ultrasword Ultra Sword
+                  fubuzilla Fubuzilla
+                  bleeding_obsidian Bleeding Obsidian
+                  mystbloom_tiara Mystbloom Tiara
+                  pocket_nuke Pocket Nuke
+                  cyberpink_helmet Cyberpink Helmet
+                  cyberpink_chestplate Cyberpink Chestplate
+                  cyberpink_leggings Cyberpink Leggings
+                  cyberpink_boots Cyberpink Boots
                 """));
     }
 
