@@ -102,7 +102,7 @@ class CrazyCreationsModTest {
         String out = play("setblock 2 63 2 minecraft:crying_obsidian", "setblock 4 63 2 minecraft:crying_obsidian", "hurt monster 2 64 2",
                 "hurt animal 4 64 2", "hurt monster 4 64 2 none", "hurt monster 6 64 2");
         assertTrue(out.contains("block crazycreationsmod:bleeding_obsidian set at 2 63 2"));
-        assertEquals(2, out.split("bleeding").length);
+        assertEquals(2, out.split("bleeding|cannot").length);
     }
 
     @Test
