@@ -2,15 +2,17 @@
 package net.minecraft.resources;
 
 import java.io.*;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import com.google.gson.*;
 
 public record ResourceLocation(String namespace, String path) {
     public String toString() { return namespace + ":" + path; }
-    public InputStream open() { return ResourceLocation.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/" + path); }
+    public URL find() { return ResourceLocation.class.getClassLoader().getResource("assets/" + namespace + "/" + path); }
 
     public JsonObject readJson() {
-        InputStream in = open();
-        return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        if (find() == null) return null;
+        try (Reader in = new InputStreamReader(find().openStream(), StandardCharsets.UTF_8)) { return JsonParser.parseReader(in).getAsJsonObject(); }
+        catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

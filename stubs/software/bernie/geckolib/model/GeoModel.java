@@ -16,8 +16,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
         ResourceLocation animationFile = getAnimationResource(animatable);
         List<ResourceLocation> files = List.of(getModelResource(animatable), texture, animationFile);
         System.out.println("draw " + what + " from " + files);
-        files.stream().filter(file -> file.open() == null).forEach(file -> System.out.println("  missing " + file));
-        JsonObject animations = animationFile.open() == null ? new JsonObject() : animationFile.readJson().getAsJsonObject("animations");
+        files.stream().filter(file -> file.find() == null).forEach(file -> System.out.println("  missing " + file));
+        JsonObject json = animationFile.readJson();
+        JsonObject animations = json == null ? new JsonObject() : json.getAsJsonObject("animations");
         animatable.getAnimatableInstanceCache().getManagerForId(instanceId).controllers.forEach((name, controller) -> {
             RawAnimation playing = controller.process(animatable.getTick(renderedObject), animations);
             System.out.println("  " + name + " plays " + (playing == null ? "nothing" : String.join(", ", playing.names)));
