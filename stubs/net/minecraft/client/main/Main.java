@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client and server: the game, played by commands from standard input.
+// Stand-in for Minecraft 1.20.1: the game, played by commands from standard input.
 package net.minecraft.client.main;
 
 import java.io.*;

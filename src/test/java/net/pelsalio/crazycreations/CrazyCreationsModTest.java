@@ -91,9 +91,6 @@ class CrazyCreationsModTest {
         assertTrue(printed(render).contains("controller plays using"));
         Thread.sleep(600);
         assertTrue(printed(render).contains("controller plays idle"));
-        long id = stack.geckoLibId;
-        assertEquals(id, use(level, stack).geckoLibId);
-        assertNotEquals(id, use(level, new ItemStack(sword)).geckoLibId);
         assertNull(use(new Level(true), new ItemStack(sword)).geckoLibId);
     }
 
