@@ -16,6 +16,6 @@ public interface GeoItem extends GeoAnimatable {
 
     default void triggerAnim(Entity relatedEntity, long instanceId, String controllerName, String animName) {
         System.out.println("animation " + animName + " triggered on " + controllerName + " of instance " + instanceId);
-        getAnimatableInstanceCache().getManagerForId(instanceId).tryTriggerAnimation(controllerName, animName);
+        if (SingletonGeoAnimatable.SYNCED.contains(this)) getAnimatableInstanceCache().getManagerForId(instanceId).tryTriggerAnimation(controllerName, animName);
     }
 }
