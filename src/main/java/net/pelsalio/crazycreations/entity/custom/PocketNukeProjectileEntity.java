@@ -68,29 +68,29 @@ public class PocketNukeProjectileEntity extends ThrowableItemProjectile implemen
 
                 for(int j=0; j < 4; j++){
                     //main downward explosion
-                    this.m_9236_().m_255391_(this, (double)pos.m_123341_(),
-                            (double)pos.m_123342_()-20*j, (double)pos.m_123343_(), 50, true,
+                    this.m_9236_().m_255391_(this, pos.m_123341_(),
+                            pos.m_123342_()-20*j, pos.m_123343_(), 50, true,
                             Level.ExplosionInteraction.TNT);
 
                     //right explosions
-                    this.m_9236_().m_255391_(this, (double)pos.m_123341_()+10*i,
-                            (double)pos.m_123342_()-20*j, (double)pos.m_123343_(), 50, true,
+                    this.m_9236_().m_255391_(this, pos.m_123341_()+10*i,
+                            pos.m_123342_()-20*j, pos.m_123343_(), 50, true,
                             Level.ExplosionInteraction.TNT);
 
                     //left explosions
-                    this.m_9236_().m_255391_(this, (double)pos.m_123341_()-10*i,
-                            (double)pos.m_123342_()-20*j, (double)pos.m_123343_(), 50, true,
+                    this.m_9236_().m_255391_(this, pos.m_123341_()-10*i,
+                            pos.m_123342_()-20*j, pos.m_123343_(), 50, true,
                             Level.ExplosionInteraction.TNT);
 
                     //compass points
                     //front explosions
-                    this.m_9236_().m_255391_(this, (double)pos.m_123341_(),
-                            (double)pos.m_123342_()-20*j, (double)pos.m_123343_()+10*i, 50, true,
+                    this.m_9236_().m_255391_(this, pos.m_123341_(),
+                            pos.m_123342_()-20*j, pos.m_123343_()+10*i, 50, true,
                             Level.ExplosionInteraction.TNT);
 
                     //back explosions
-                    this.m_9236_().m_255391_(this, (double)pos.m_123341_(),
-                            (double)pos.m_123342_()-20*j, (double)pos.m_123343_()-10*i, 50, true,
+                    this.m_9236_().m_255391_(this, pos.m_123341_(),
+                            pos.m_123342_()-20*j, pos.m_123343_()-10*i, 50, true,
                             Level.ExplosionInteraction.TNT);
                 }
             }
